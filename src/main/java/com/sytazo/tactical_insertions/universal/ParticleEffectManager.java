@@ -6,7 +6,6 @@ import com.sytazo.tactical_insertions.TacticalInsertions;
 
 import java.util.Map;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,7 +20,6 @@ public class ParticleEffectManager {
         insertions = plugin.getInsertions();
         // shows a cloud above every insertion every 60 ticks
         plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, () -> {
-            Bukkit.getOnlinePlayers();
             for (Insertion insertion : insertions.values()) {
                 // Cloning keeps add from moving the stored insertion location; the 0.5 offsets
                 // center the cloud on the block, 1.2 lifts it above, with a range of 50.
